@@ -1,0 +1,32 @@
+package net.mcreator.taczplus.procedures;
+
+import net.mcreator.taczplus.init.TaczplusModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FocusOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effects are removed whatever is held, so switching items before release cannot leave
+		// focus stuck on. Only the message depends on the held gun.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(TaczplusModMobEffects.FOCUS_EFFECT.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19597_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19612_);
+		// Same item check as on key press, so the message only appears when the press could have
+		// applied focus.
+		if ((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("tacz:modern_kinetic_gun")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("pointblank:c14"))) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Releasing Focus..."), (true));
+		}
+	}
+}
