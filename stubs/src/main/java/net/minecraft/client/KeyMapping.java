@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public String name;
+	boolean down;
+	int clicks;
+
+	public KeyMapping(String name, int key, String category) { this.name = name; }
+	public void m_7249_(boolean down) { if (down && !this.down) clicks++; this.down = down; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+}
