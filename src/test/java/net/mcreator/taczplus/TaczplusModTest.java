@@ -64,11 +64,11 @@ class TaczplusModTest {
 
 	@Test
 	void stim() {
-		assertPlays("animation [animation.model.inject]", "hold taczplus:stim 3, press deadeye, release deadeye, use, tick");
-		assertPlays("[taczplus:focus_effect 1 100, minecraft:regeneration 3 100], motion (0.0, 0.0, 0.0), hand taczplus:stim x3 cooldown 80", "tick 49, show");
+		assertPlays("animation [animation.model.inject]", "hold taczplus:stim 3, press lean_right, use, tick");
+		assertPlays("[taczplus:focus_effect 1 100, minecraft:regeneration 3 100], motion (-0.34, 0.0, 0.0), hand taczplus:stim x3 cooldown 80", "tick 49, show, release lean_right");
 		assertPlays("stim x2 cooldown 55", "tick 25, use, show");
 		assertPlays("cooldown 0 tag {geckoAnim=empty}", "tick 55, show");
-		assertEquals("effects [], motion (0.0, 0.0, 0.0), hand taczplus:stim x2 cooldown 0 tag {geckoAnim=empty}, data {}", play("tick 20, show"));
+		assertEquals("effects [], motion (0.34, 0.0, 0.0), hand taczplus:stim x2 cooldown 0 tag {geckoAnim=empty}, data {}", play("tick 20, show"));
 	}
 
 	@Test

@@ -98,8 +98,9 @@ public class Main {
 			case "face" -> player.direction = client.direction = Direction.valueOf(words[1].toUpperCase());
 			case "ground" -> player.onGround = client.onGround = Boolean.parseBoolean(words[1]);
 			case "gamerule" -> {
-				server.rules.values.put(words[1], Boolean.parseBoolean(words[2]));
-				print("gamerule " + words[1] + " is " + server.rules.m_46207_((GameRules.Key) GameRules.RULES.get(words[1])));
+				GameRules.Key key = GameRules.RULES.get(words[1]);
+				server.rules.values.put(key.name(), Boolean.parseBoolean(words[2]));
+				print("gamerule " + key.name() + " is " + server.rules.m_46207_(key));
 			}
 			case "op" -> permission = Integer.parseInt(words[1]);
 			case "show" -> print("effects " + player.effects.values().stream().map(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect.effect) + " " + effect.amplifier + " " + effect.duration).toList() + ", motion " + player.motion
