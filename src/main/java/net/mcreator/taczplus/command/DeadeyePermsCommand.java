@@ -3,7 +3,6 @@ package net.mcreator.taczplus.command;
 import net.mcreator.taczplus.procedures.GivedeadeyepermsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,17 +24,11 @@ public class DeadeyePermsCommand {
 					return s.m_6761_(1);
 				}).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player on a server level. On any other
 					// level, entity stays null and is passed on as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					GivedeadeyepermsProcedure.execute(entity);
 					// Returns 0 whatever the procedure does.
 					return 0;
