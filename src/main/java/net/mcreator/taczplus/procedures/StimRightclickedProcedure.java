@@ -22,7 +22,7 @@ public class StimRightclickedProcedure {
 			// A cooldown of 130 ticks (6.5 s) is longer than the 75-tick consume delay below. This
 			// means one stim is taken before another use can start.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 			if (itemstack.m_41720_() instanceof StimItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 			// Both writes happen in the same tick, and the value that stays is the inject
@@ -41,10 +41,9 @@ public class StimRightclickedProcedure {
 			});
 			TaczplusMod.queueServerWork(75, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TaczplusModItems.STIM.get());
 					// Removes one item matching the stim type from anywhere in the inventory, not
 					// necessarily the stack that was used.
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> TaczplusModItems.STIM.get() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 		}

@@ -10,7 +10,6 @@ public class ItemStack {
 	public int count;
 	public CompoundTag tag;
 
-	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return count > 0 ? item : AIR; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
