@@ -40,9 +40,9 @@ public class LeanLeftMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 0)
-			Leanleft2Procedure.execute(entity);
+			LeanLeftOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			Leanleft1Procedure.execute(world, entity);
+			LeanLeftOnKeyReleasedProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

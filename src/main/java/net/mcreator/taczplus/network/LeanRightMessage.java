@@ -40,9 +40,9 @@ public class LeanRightMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 0)
-			Leanright1Procedure.execute(entity);
+			LeanRightOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			Leanright2Procedure.execute(world, entity);
+			LeanRightOnKeyReleasedProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

@@ -1,25 +1,22 @@
 package net.mcreator.taczplus.procedures;
 
 import net.mcreator.taczplus.init.TaczplusModMobEffects;
-import net.mcreator.taczplus.network.TaczplusModVariables;
 import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class Leanright2Procedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+public class LeanLeftOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
-		// Undoes a right lean with the opposite push. For example, facing east it sets (0, 0,
-		// -0.34). The effect is removed even in the air, but rollright is reset and synced only on
-		// the ground.
+		// Leans left only while on the ground. For example, facing east gives velocity (0, 0,
+		// -0.34), pointing north. Horizontal facing has only four values, so one branch always
+		// applies.
 		if (entity.m_20096_()) {
-			TaczplusModVariables.MapVariables.get(world).rollright = 0;
-			TaczplusModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEANLEFTEFFECT.get(), 2000000, 1, false, false));
 			if (entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(0, 0, -0.34));
 			} else if (entity.m_6350_() == Direction.NORTH) {

@@ -8,27 +8,26 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class Leanleft1Procedure {
+public class LeanRightOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(TaczplusModMobEffects.LEANLEFTEFFECT.get());
-		// Undoes a left lean: the velocity is replaced, not added to, and pushes toward the
-		// player's right. For example, facing east it sets (0, 0, 0.34), which points south. The
-		// effect is removed even in the air, but the push and the rollleft reset happen only on
+			_entity.m_21195_(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
+		// Undoes a right lean with the opposite push. For example, facing east it sets (0, 0,
+		// -0.34). The effect is removed even in the air, but rollright is reset and synced only on
 		// the ground.
 		if (entity.m_20096_()) {
-			TaczplusModVariables.MapVariables.get(world).rollleft = 0;
+			TaczplusModVariables.MapVariables.get(world).rollright = 0;
 			TaczplusModVariables.MapVariables.get(world).syncData(world);
 			if (entity.m_6350_() == Direction.EAST) {
-				entity.m_20256_(new Vec3(0, 0, 0.34));
-			} else if (entity.m_6350_() == Direction.NORTH) {
-				entity.m_20256_(new Vec3(0.34, 0, 0));
-			} else if (entity.m_6350_() == Direction.WEST) {
 				entity.m_20256_(new Vec3(0, 0, -0.34));
-			} else if (entity.m_6350_() == Direction.SOUTH) {
+			} else if (entity.m_6350_() == Direction.NORTH) {
 				entity.m_20256_(new Vec3(-0.34, 0, 0));
+			} else if (entity.m_6350_() == Direction.WEST) {
+				entity.m_20256_(new Vec3(0, 0, 0.34));
+			} else if (entity.m_6350_() == Direction.SOUTH) {
+				entity.m_20256_(new Vec3(0.34, 0, 0));
 			}
 		}
 	}
